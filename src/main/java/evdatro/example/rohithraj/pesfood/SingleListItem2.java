@@ -1,0 +1,40 @@
+package evdatro.example.rohithraj.pesfood;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+public class SingleListItem2 extends Activity{
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.single_list_item_view);
+
+        TextView txtProduct = (TextView) findViewById(R.id.product_label);
+        // Indexed by day, Sunday 0 through Saturday 6, so the array must hold at least seven
+        // entries.
+        String[] menu = getResources().getStringArray(R.array.week_two_items);
+
+        Intent i = getIntent();
+        String product = i.getStringExtra("product");
+        // A null "product" extra throws NullPointerException here; any other unmatched or
+        // differently cased name leaves the label unchanged.
+        switch (product){
+            case "Sunday": txtProduct.setText(menu[0]);
+                break;
+            case "Monday": txtProduct.setText(menu[1]);
+                break;
+            case "Tuesday": txtProduct.setText(menu[2]);
+                break;
+            case "Wednesday": txtProduct.setText(menu[3]);
+                break;
+            case "Thursday": txtProduct.setText(menu[4]);
+                break;
+            case "Friday": txtProduct.setText(menu[5]);
+                break;
+            case "Saturday": txtProduct.setText(menu[6]);
+                break;
+        }
+    }
+}
