@@ -11,7 +11,7 @@ public class SingleListItem2 extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.single_list_item_view);
 
-        TextView txtProduct = (TextView) findViewById(R.id.product_label);
+        TextView txtProduct = findViewById(R.id.product_label);
         // Indexed by day, Sunday 0 through Saturday 6, so the array must hold at least seven
         // entries.
         String[] menu = getResources().getStringArray(R.array.week_two_items);

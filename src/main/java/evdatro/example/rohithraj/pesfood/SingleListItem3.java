@@ -11,7 +11,7 @@ public class SingleListItem3 extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.single_list_item_view);
 
-        TextView txtProduct = (TextView) findViewById(R.id.product_label);
+        TextView txtProduct = findViewById(R.id.product_label);
         // Same day order as the week-two list: index 0 Sunday to 6 Saturday, needing seven
         // entries.
         String[] menu = getResources().getStringArray(R.array.week_three_items);
